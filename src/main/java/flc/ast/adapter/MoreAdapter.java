@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,8 +23,8 @@ public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
     public MoreAdapter() {
         super(2);
         // Integer division drops the remainder, e.g. 1081 becomes 540.
-        int width = d0.a() / 2;
-        addItemProvider(new StkEmptyProvider<>(e0.b(width), 415));
+        int width = ScreenUtils.getScreenWidth() / 2;
+        addItemProvider(new StkEmptyProvider<>(SizeUtils.px2dp(width), 415));
         addItemProvider(new MoreProvider());
     }
 
@@ -50,9 +50,9 @@ public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
                 // 7 go short, tall, tall, short, short, tall, tall, short.
                 int rPos = helper.getAdapterPosition() % 4;
                 if (rPos == 0 || rPos == 3) {
-                    lp.height = e0.a(178.0f);
+                    lp.height = SizeUtils.dp2px(178.0f);
                 } else {
-                    lp.height = e0.a(234.0f);
+                    lp.height = SizeUtils.dp2px(234.0f);
                 }
                 rivImageMore.setLayoutParams(lp);
             }

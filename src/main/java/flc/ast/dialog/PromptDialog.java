@@ -20,7 +20,7 @@ public class PromptDialog extends BaseSmartDialog<DialogPromptBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.tvPrompt.setText(promptContent);
+        mDataBinding.tvPromptContent.setText(promptContent);
     }
 
     /**

@@ -92,7 +92,7 @@ public class FunnyLandFragment extends BaseNoModelFragment<FragmentFunnyLandBind
                 if (isSuc) {
                     mJokeAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
                 dismissDialog();
             }

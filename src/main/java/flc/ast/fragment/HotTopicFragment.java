@@ -58,7 +58,7 @@ public class HotTopicFragment extends BaseNoModelFragment<FragmentHotTopicBindin
                 if (success) {
                     mHotTopicAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -2,7 +2,7 @@ package flc.ast.manager;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.p0;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.sound.BaseSoundManager;
 
@@ -37,7 +37,7 @@ public class GtSoundManager extends BaseSoundManager {
         long time = 0;
         initSoundPool();
         if (mClickSoundId == 0) {
-            mClickSoundId = mSoundPool.load(p0.a(), R.raw.click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.click, 1);
             time = 500;
         }
         playSound(mClickSoundId, time);
@@ -47,7 +47,7 @@ public class GtSoundManager extends BaseSoundManager {
         long time = 0;
         initSoundPool();
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(p0.a(), R.raw.out, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.out, 1);
             time = 500;
         }
         playSound(mErrorSoundId, time);
@@ -57,7 +57,7 @@ public class GtSoundManager extends BaseSoundManager {
         long time = 0;
         initSoundPool();
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(p0.a(), R.raw.pass, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.pass, 1);
             time = 500;
         }
         playSound(mPassSoundId, time);

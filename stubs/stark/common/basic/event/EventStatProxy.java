@@ -1,0 +1,16 @@
+package stark.common.basic.event;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Stand-in for the maker's ad and statistics service, which is not rebuilt here: it shows nothing. */
+public class EventStatProxy {
+    private static final EventStatProxy INSTANCE = new EventStatProxy();
+
+    public static EventStatProxy getInstance() {
+        return INSTANCE;
+    }
+
+    public void statEvent5(Activity activity, View container) {
+    }
+}

@@ -273,5 +273,9 @@ public class AppTest {
         assertToast("This is the last one");
         click(R.id.ivJokeBack);
         assertTrue(activity.isFinishing());
+
+        JokeActivity.jokePos = -1;
+        start(JokeActivity.class);
+        assertFalse(text(R.id.tvJokeContent).isEmpty());
     }
 }

@@ -20,9 +20,9 @@ public class ActivityGuessDetailBindingImpl extends ActivityGuessDetailBinding  
         // start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(stark.common.api.R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.ivPrompt, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.videoView, 5);
         sViewsWithIds.put(R.id.ivGuessDetailImage, 6);
         sViewsWithIds.put(R.id.tvGuessDetailLevel, 7);

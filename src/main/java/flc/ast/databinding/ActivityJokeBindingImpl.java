@@ -20,7 +20,7 @@ public class ActivityJokeBindingImpl extends ActivityJokeBinding  {
         sViewsWithIds.put(R.id.ivJokeBack, 1);
         sViewsWithIds.put(R.id.tvJokeTitle, 2);
         sViewsWithIds.put(R.id.ivJokeCopy, 3);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.tvJokeContent, 5);
         sViewsWithIds.put(R.id.ivJokeLast, 6);
         sViewsWithIds.put(R.id.ivJokeNext, 7);

@@ -18,7 +18,7 @@ public class ActivityTheyBindingImpl extends ActivityTheyBinding  {
         // View ID to slot. The root LinearLayout holds slot 0, so indices here are 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivTheyBack, 1);
-        sViewsWithIds.put(com.sigmob.sdk.R.id.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.ivTheyImage, 3);
         sViewsWithIds.put(R.id.tvTheyName, 4);
         sViewsWithIds.put(R.id.ivTheyPrompt, 5);

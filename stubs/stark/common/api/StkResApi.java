@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.bean.StkResBean;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagResBean;
@@ -35,19 +35,19 @@ public class StkResApi {
         return map;
     }
 
-    public static void getChildTagList(LifecycleOwner owner, String url, Map<String, Object> params, a callback) {
+    public static void getChildTagList(LifecycleOwner owner, String url, Map<String, Object> params, ResultCallback callback) {
         load(url, params, StkTagResBean.class, callback);
     }
 
-    public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params, a callback) {
+    public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params, ResultCallback callback) {
         load(url, params, StkResourceBean.class, callback);
     }
 
-    public static void getResList(LifecycleOwner owner, String url, Map<String, Object> params, a callback) {
+    public static void getResList(LifecycleOwner owner, String url, Map<String, Object> params, ResultCallback callback) {
         load(url, params, StkResBean.class, callback);
     }
 
-    public static void load(String url, Map<String, Object> params, Class<?> type, a callback) {
+    public static void load(String url, Map<String, Object> params, Class<?> type, ResultCallback callback) {
         boolean success = false;
         String msg = "No data for " + url;
         List<?> data = null;

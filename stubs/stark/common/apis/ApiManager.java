@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import stark.common.api.StkResApi;
 import stark.common.apis.base.JokeBean;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 
 /** Stand-in for the maker's joke service client: answers from the same store as StkResApi. */
 public class ApiManager {
@@ -15,7 +15,7 @@ public class ApiManager {
     }
 
     public static class JokeApi {
-        public void getNewestJoke(LifecycleOwner owner, int page, int pageSize, a callback) {
+        public void getNewestJoke(LifecycleOwner owner, int page, int pageSize, ResultCallback callback) {
             StkResApi.load("http://res.example/api/joke/getNewestJoke/newest",
                     StkResApi.createParamMap(page, pageSize), JokeBean.class, callback);
         }

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.bean.StkResourceBean;
 
@@ -52,7 +52,7 @@ public class GuessDetailActivity extends BaseNoModelActivity<ActivityGuessDetail
     @Override
     public void initData() {
         String url = "http://res.example/api/tag/getTagResourceList/guess" + sType;
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 50), new a() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 50), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 if (success) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.JokeBean;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.utils.MathUtil;
 
@@ -39,7 +39,7 @@ public class JokeActivity extends BaseNoModelActivity<ActivityJokeBinding> {
 
     @Override
     public void initData() {
-        ApiManager.jokeApi().getNewestJoke(this, 1, 20, new a() {
+        ApiManager.jokeApi().getNewestJoke(this, 1, 20, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 if (success) {

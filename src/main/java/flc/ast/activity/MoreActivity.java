@@ -15,7 +15,7 @@ import flc.ast.databinding.ActivityMoreBinding;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelActivity;
 
 import xkh.youxileyuan.shimei.R;
@@ -54,7 +54,7 @@ public class MoreActivity extends BaseNoModelActivity<ActivityMoreBinding> {
 
     private void getData(final int page) {
         String url = "http://res.example/api/tag/getTagResourceList/" + moreHashId;
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, PAGE_SIZE), new a() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(page, PAGE_SIZE), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;

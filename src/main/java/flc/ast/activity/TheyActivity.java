@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.bean.StkResourceBean;
 
@@ -35,7 +35,7 @@ public class TheyActivity extends BaseNoModelActivity<ActivityTheyBinding> {
     @Override
     public void initData() {
         String url = "http://res.example/api/tag/getTagResourceList/they";
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 50), new a() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 50), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 if (success) {

@@ -16,7 +16,7 @@ import flc.ast.databinding.FragmentFunnyLandBinding;
 import java.util.List;
 
 import stark.common.apis.ApiManager;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 
@@ -83,7 +83,7 @@ public class FunnyLandFragment extends BaseNoModelFragment<FragmentFunnyLandBind
     private void getJokeData() {
         // The loading dialog shown here is dismissed in the callback on both success and failure.
         showDialog(getString(R.string.get_data_loading));
-        ApiManager.jokeApi().getNewestJoke(this, 1, 6, new a() {
+        ApiManager.jokeApi().getNewestJoke(this, 1, 6, new ResultCallback() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable Object data) {
                 // The list is used only on success; on failure the message is shown as a toast

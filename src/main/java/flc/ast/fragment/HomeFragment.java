@@ -17,7 +17,7 @@ import flc.ast.databinding.FragmentHomeBinding;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.bean.StkTagResBean;
 
@@ -46,7 +46,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initData() {
-        StkResApi.getChildTagList(this, "http://res.example/api/tag/getChildTagList/8gUhvVSa0yu", StkResApi.createParamMap(1, 8), new a() {
+        StkResApi.getChildTagList(this, "http://res.example/api/tag/getChildTagList/8gUhvVSa0yu", StkResApi.createParamMap(1, 8), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 if (success) {
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 }
             }
         });
-        StkResApi.getResList(this, "http://res.example/api/res/getResList/homeNews", StkResApi.createParamMap(1, 10), new a() {
+        StkResApi.getResList(this, "http://res.example/api/res/getResList/homeNews", StkResApi.createParamMap(1, 10), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;

@@ -16,7 +16,7 @@ import flc.ast.databinding.FragmentHotTopicBinding;
 import java.util.List;
 
 import stark.common.api.StkResApi;
-import stark.common.base.a;
+import stark.common.base.ResultCallback;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkTagResBean;
@@ -51,7 +51,7 @@ public class HotTopicFragment extends BaseNoModelFragment<FragmentHotTopicBindin
      */
     private void getHotTopicData() {
         String url = "http://res.example/api/tag/getChildTagList/8gUhvVSa0yu";
-        StkResApi.getChildTagList(this, url, StkResApi.createParamMap(1, 10), new a() {
+        StkResApi.getChildTagList(this, url, StkResApi.createParamMap(1, 10), new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;

@@ -3,6 +3,6 @@ package stark.common.base;
 import androidx.annotation.Nullable;
 
 /** Stand-in for the maker's stark.common library: the result callback of its data calls. */
-public interface a {
+public interface ResultCallback {
     void onResult(boolean success, String msg, @Nullable Object data);
 }
